@@ -1,0 +1,14 @@
+// Stand-in for brigadier.
+package com.mojang.brigadier.arguments
+
+@groovy.transform.TupleConstructor
+class DoubleArgumentType {
+	double minimum, maximum
+	static DoubleArgumentType doubleArg(double minimum, double maximum) { new DoubleArgumentType(minimum, maximum) }
+	static double getDouble(context, String name) { context.args[name] }
+	double parse(String word) {
+		if (!word.isDouble() || word.toDouble() < minimum || word.toDouble() > maximum)
+			throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Expected a number from $minimum to $maximum, found '$word'")
+		word.toDouble()
+	}
+}

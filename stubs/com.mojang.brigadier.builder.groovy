@@ -1,0 +1,10 @@
+// Stand-in for brigadier.
+package com.mojang.brigadier.builder
+
+class ArgumentBuilder<S> {
+	String name
+	def type, command
+	List children = []
+	ArgumentBuilder<S> then(ArgumentBuilder<S> child) { tap { children << child } }
+	ArgumentBuilder<S> executes(com.mojang.brigadier.Command<S> command) { tap { this.command = command } }
+}

@@ -1,0 +1,5 @@
+// Stand-in for brigadier.
+package com.mojang.brigadier.exceptions
+
+@groovy.transform.InheritConstructors
+class CommandSyntaxException extends Exception {}
