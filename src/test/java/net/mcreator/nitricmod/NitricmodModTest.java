@@ -41,9 +41,11 @@ class NitricmodModTest {
 	}
 
 	@Test
-	void lumiciteBlockIsMetalAndGlows() {
-		var properties = NitricmodModBlocks.LUMICITE_BLOCK.get().properties;
-		assertEquals(List.of(SoundType.METAL, 35f, 1), List.of(properties.sound, properties.explosionResistance, properties.lightEmission.applyAsInt(null)));
+	void blocksHaveTheirSoundsStrengthAndLight() {
+		var lumicite = NitricmodModBlocks.LUMICITE_BLOCK.get();
+		var ore = NitricmodModBlocks.LUMICITEOREBLOCKDEEPSLATE.get().properties;
+		assertEquals(List.of(SoundType.METAL, 35f, 1, 15, SoundType.DEEPSLATE, true), List.of(lumicite.properties.sound, lumicite.properties.explosionResistance,
+				lumicite.properties.lightEmission.applyAsInt(null), lumicite.getLightBlock(null, null, null), ore.sound, ore.requiresCorrectToolForDrops));
 	}
 
 	@Test
