@@ -14,7 +14,7 @@ class CommandDispatcher<S> {
 	int execute(String input, S source) {
 		def node = this, args = [:]
 		for (word in input.split(' ')) {
-			node = node.children.find { it.type || it.name == word }
+			node = node.children.find { (it.type || it.name == word) && it.requirement?.test(source) != false }
 			if (!node)
 				throw new CommandSyntaxException("Unknown command at '$word'")
 			if (node.type)

@@ -24,9 +24,9 @@ class Launcher {
 		dev.level.addFreshEntity(dev)
 	}
 
-	static String run(String command) {
+	static String run(String command, int permissionLevel = 4) {
 		try {
-			commands.dispatcher.execute(command, new net.minecraft.commands.CommandSourceStack(dev))
+			commands.dispatcher.execute(command, new net.minecraft.commands.CommandSourceStack(dev, permissionLevel))
 			"Dev holds ${dev.getItemInHand(null)}"
 		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
 			e.message

@@ -6,6 +6,8 @@ import com.mojang.brigadier.builder.ArgumentBuilder
 @groovy.transform.TupleConstructor
 class CommandSourceStack {
 	net.minecraft.world.entity.Entity entity
+	int permissionLevel
+	boolean hasPermission(int level) { permissionLevel >= level }
 	net.minecraft.world.level.Level getUnsidedLevel() { entity.level }
 	net.minecraft.world.phys.Vec3 getPosition() { new net.minecraft.world.phys.Vec3() }
 }

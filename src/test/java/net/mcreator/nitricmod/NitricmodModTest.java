@@ -37,6 +37,7 @@ class NitricmodModTest {
 		assertEquals("Dev holds 5 nitricmod:lumicite_ingot", Launcher.run("mainhand Dev nitricmod:lumicite_ingot 5"));
 		for (String refused : List.of("Dev nitricmod:lumicite_ingot 65", "Dev nitricmod:unknown 5", "Steve nitricmod:lead 5"))
 			assertFalse(Launcher.run("mainhand " + refused).startsWith("Dev holds"), refused);
+		Launcher.run("mainhand Dev nitricmod:lumicite_ingot 7", 0);
 		assertEquals(5, Launcher.dev.getItemInHand(null).getCount());
 	}
 

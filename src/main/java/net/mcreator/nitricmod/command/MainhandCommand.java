@@ -21,7 +21,7 @@ public class MainhandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.literal("mainhand").then(Commands.argument("name", EntityArgument.players()).then(
+				.register(Commands.literal("mainhand").requires(s -> s.hasPermission(2)).then(Commands.argument("name", EntityArgument.players()).then(
 						Commands.argument("item", ItemArgument.item(event.getBuildContext())).then(Commands
 								.argument("number", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
