@@ -9,7 +9,6 @@ class CommandSourceStack {
 	int permissionLevel
 	boolean hasPermission(int level) { permissionLevel >= level }
 	net.minecraft.world.level.Level getUnsidedLevel() { entity.level }
-	net.minecraft.world.phys.Vec3 getPosition() { new net.minecraft.world.phys.Vec3() }
 }
 
 class Commands {

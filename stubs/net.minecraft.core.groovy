@@ -2,5 +2,3 @@
 package net.minecraft.core
 
 class BlockPos {}
-
-enum Direction { DOWN }

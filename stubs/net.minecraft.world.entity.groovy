@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level
 class Entity {
 	EntityType type
 	Level level
-	net.minecraft.core.Direction getDirection() { net.minecraft.core.Direction.DOWN }
 }
 
 @groovy.transform.InheritConstructors
