@@ -7,8 +7,9 @@ class DoubleArgumentType {
 	static DoubleArgumentType doubleArg(double minimum, double maximum) { new DoubleArgumentType(minimum, maximum) }
 	static double getDouble(context, String name) { context.args[name] }
 	double parse(String word) {
-		if (!word.isDouble() || word.toDouble() < minimum || word.toDouble() > maximum)
+		Double number = word.isDouble() ? word.toDouble() : null
+		if (number == null || number < minimum || number > maximum)
 			throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Expected a number from $minimum to $maximum, found '$word'")
-		word.toDouble()
+		number
 	}
 }
